@@ -1,0 +1,14 @@
+package net.mcreator.thatcopperplus.item;
+
+import net.mcreator.thatcopperplus.init.ThatcopperplusModItems;
+import net.mcreator.thatcopperplus.init.ThatcopperplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TieredItem;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		// The copper sword's tier; the sword is registered before this item.
+		super(((TieredItem) ThatcopperplusModItems.COPPER_SWORD.get()).m_43314_(), 1, -2.8f, new Item.Properties().m_41491_(ThatcopperplusModTabs.TAB_THAT_COPPER_PLUS));
+	}
+}
