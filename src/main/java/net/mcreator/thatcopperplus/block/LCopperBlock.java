@@ -10,14 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class LCopperBlock extends LiquidBlock {
 	public LCopperBlock() {
 		// The fluid is looked up lazily through a supplier because the block is built during block
 		// registration, before the fluid's registry object can be resolved.
-		super(() -> (FlowingFluid) ThatcopperplusModFluids.L_COPPER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 1).m_60910_().m_222994_());
+		super(() -> ThatcopperplusModFluids.L_COPPER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 1).m_60910_().m_222994_());
 	}
 
 	@Override

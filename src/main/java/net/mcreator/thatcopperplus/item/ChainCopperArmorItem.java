@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,14 +44,14 @@ public abstract class ChainCopperArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by an empty resource name, so equipping plays whatever
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Repairs only with the mod's copper nugget, resolved each call through its
 				// registry object.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThatcopperplusModItems.COPPER_NUGGET.get()));
+				return Ingredient.m_43927_(new ItemStack(ThatcopperplusModItems.COPPER_NUGGET.get()));
 			}
 
 			@Override
