@@ -8,9 +8,6 @@ public class Entity {
 	private int remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
 	public int m_20094_() { return remainingFireTicks; }
 }

@@ -42,10 +42,6 @@ public class CopperAppleItem extends Item {
 		// The base call runs first so food is applied and the stack shrunk before the procedure
 		// acts.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads discard their results.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CopperAppleOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
 	}
